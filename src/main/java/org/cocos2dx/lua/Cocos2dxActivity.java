@@ -3,6 +3,8 @@ package org.cocos2dx.lua;
 import android.app.Activity;
 import android.os.Bundle;
 
+import org.cocos2dx.lib.Cocos2dxLuaJavaBridge;
+
 /**
  * The program's start: creates the game's platform and takes the calls that it makes.
  */
@@ -17,6 +19,7 @@ public class Cocos2dxActivity extends Activity {
 		_platform.setActivity(this);
 	}
 	public void callback(int code, String msg){
+		Cocos2dxLuaJavaBridge.callLuaGlobalFunctionWithString("onPlatformCallback", code + "|" + msg);
 	}
 	public static void showConfirm(String msg, String tag){
 	}

@@ -2,6 +2,7 @@ package org.cocos2dx.lua;
 
 import static org.junit.Assert.*;
 
+import org.cocos2dx.lib.Cocos2dxLuaJavaBridge;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -17,4 +18,9 @@ public class Cocos2dxActivityTest {
 		assertEquals("no.such.host.invalid", activity._platform.chgHostToIP(new String[]{"", "no.such.host.invalid"}));
 	}
 
+	@Test
+	public void initSDKReportsToLua(){
+		activity._platform.initSDK(new String[0]);
+		assertEquals("onPlatformCallback(1|)", Cocos2dxLuaJavaBridge.lastCall);
+	}
 }
