@@ -40,7 +40,7 @@ public class Cocos2dxActivityTest {
 	}
 
 	void click(int button){
-		((AlertDialog) ShadowAlertDialog.getLatestDialog()).getButton(button).performClick();
+		ShadowAlertDialog.getLatestAlertDialog().getButton(button).performClick();
 		shadowOf(Looper.getMainLooper()).idle();
 	}
 }
