@@ -85,14 +85,14 @@ public class KyPlatform {
 	public void onWindowFocusChanged(boolean hasFocus){
 		
 	}
-	public String pressBack(String[] result1){
+	public String pressBack(String[] result){
 		// The "exit" tag is passed with the quit prompt so the confirm handler knows which action
 		// to run.
 		Cocos2dxActivity.showConfirm("确定退出游戏?", "exit");
 		return "";
 	}
 	
-	public String doExit(String[] result1){
+	public String doExit(String[] result){
 		_activity.doExit();
 		return "";
 	}
@@ -115,7 +115,7 @@ public class KyPlatform {
 	public void onStart(){
 		
 	}
-	public void onNewIntent(Intent paramIntent){}
+	public void onNewIntent(Intent intent){}
 	public void onStop(){
 		
 	}
@@ -125,25 +125,25 @@ public class KyPlatform {
 	public void attachBaseContext(Context base){
 		
 	}
-	public String regNotify(String[] result1){
+	public String regNotify(String[] result){
 		return "";
 	}
-	public String unRegNotify(String[] result1){
+	public String unRegNotify(String[] result){
 		return "";
 	}
-	public String notifyToken(String[] result1){
+	public String notifyToken(String[] result){
 		return "";
 	}
-	public String setNotify(String[] result1){
+	public String setNotify(String[] result){
 		return "";
 	}
-	public String cleanNofity(String[] result1){
+	public String cleanNofity(String[] result){
 		return "";
 	}
-	public String setTag(String[] result1){
+	public String setTag(String[] result){
 		return "";
 	}
-	public String delTag(String[] result1){
+	public String delTag(String[] result){
 		return "";
 	}
 	
