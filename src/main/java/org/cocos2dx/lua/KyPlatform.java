@@ -148,7 +148,6 @@ public class KyPlatform {
 	}
 	
 	public String setRestartTime(String[] args){
-		int restartTime = args.length;
 		return "";
 	}
 }
